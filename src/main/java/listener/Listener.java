@@ -1,0 +1,5 @@
+package listener;
+
+public interface Listener {
+    void onMessage(int i, Object o);
+}

@@ -1,0 +1,7 @@
+package provider;
+
+public interface ProviderCallback {
+    Object get();
+
+    void clear();
+}
